@@ -1,0 +1,14 @@
+package com.dalbevan.apps.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for fragment_bill_topup, whose views no code names. */
+public class FragmentBillTopupBindingImpl extends BareLayoutBinding {
+    public FragmentBillTopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
