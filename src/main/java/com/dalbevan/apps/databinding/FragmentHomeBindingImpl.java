@@ -113,8 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and nothing is stored, since the layout declares no
         // variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -125,11 +124,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags under the lock makes hasPendingBindings return false after a pass.
         // There are no expressions to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

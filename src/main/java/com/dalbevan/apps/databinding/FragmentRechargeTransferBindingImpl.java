@@ -64,8 +64,7 @@ public class FragmentRechargeTransferBindingImpl extends FragmentRechargeTransfe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -75,9 +74,7 @@ public class FragmentRechargeTransferBindingImpl extends FragmentRechargeTransfe
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

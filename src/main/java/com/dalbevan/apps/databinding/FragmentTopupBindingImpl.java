@@ -62,8 +62,7 @@ public class FragmentTopupBindingImpl extends FragmentTopupBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -73,9 +72,7 @@ public class FragmentTopupBindingImpl extends FragmentTopupBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

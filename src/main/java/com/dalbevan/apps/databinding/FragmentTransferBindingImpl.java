@@ -71,8 +71,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing, because the layout has no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -83,10 +82,8 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing under the lock lets hasPendingBindings report false once a pass runs.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
