@@ -583,10 +583,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reading InnerLayoutIdLookup.sKeys is what first initializes that nested class. Its table is
     // therefore built on the first tag lookup, not when this mapper is loaded.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing tag gives null from the map, which is turned into 0 here. Unboxing null directly
     // would throw a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -597,8 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Only id 0 has an entry. For example, convertBrIdToString(0) gives "_all", and any other id
     // gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
